@@ -1,0 +1,14 @@
+package src.knightdemon.lok_soulreaver.TileEntities;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Placeholder tile entity with no fields or update logic.
+ */
+public class TileEntityOrbDark extends TileEntity
+{
+	public TileEntityOrbDark()
+	{
+		super();
+	}
+}
