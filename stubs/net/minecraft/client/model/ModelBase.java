@@ -1,0 +1,6 @@
+// Stands in for the game's model base.
+package net.minecraft.client.model;
+
+public class ModelBase
+{
+}
