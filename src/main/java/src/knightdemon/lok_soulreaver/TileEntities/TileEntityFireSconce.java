@@ -26,7 +26,10 @@ public class TileEntityFireSconce extends TileEntity
 			// The block is read before this replacement, so it refers to what stood above, not to
 			// the fire.
 			field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d + 1, this.field_145849_e, Blocks.field_150480_ab);
-			block.func_149722_s();
+			if(block != Blocks.field_150480_ab)
+			{
+				block.func_149722_s();
+			}
 		}
 	}
 	

@@ -20,6 +20,8 @@ public class TileEntityFireSconceTest
 			sconce.field_145848_d = 6;
 			sconce.field_145849_e = 9;
 			sconce.func_145845_h();
+			sconce.func_145845_h();
+			assert !Blocks.field_150480_ab.unbreakable;
 			assert (world.func_147439_a(5, 7, 9) == Blocks.field_150480_ab) != client;
 			assert block.unbreakable != client;
 		}
